@@ -59,9 +59,6 @@ public class GoldenSenzuBeanItem extends SenzuBeanModElements.ModElement {
 			ItemStack retval = new ItemStack(Blocks.field_150340_R);
 			// Runs first so the func_190926_b check below sees the stack as the base call left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -60,9 +60,6 @@ public class SenzuBeanItem extends SenzuBeanModElements.ModElement {
 			// Must run before the func_190926_b check, which reads the stack as this call leaves
 			// it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads only "entity"; if that value is null, no effects are
 				// applied.
