@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SenzuBeanExample {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Registered: " + FMLJavaModLoadingContext.load(SenzuBeanMod.class).entries.keySet());
-		for (Item bean : new Item[] { SenzuBeanItem.block, GoldenSenzuBeanItem.block }) {
+		for (Item bean : new Item[] { SenzuBeanItem.item, GoldenSenzuBeanItem.item }) {
 			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(bean, 2);
 			for (int i = 0; i < 2; i++)

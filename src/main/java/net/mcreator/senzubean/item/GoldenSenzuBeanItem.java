@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SenzuBeanModElements.ModElement.Tag
 public class GoldenSenzuBeanItem extends SenzuBeanModElements.ModElement {
 	@ObjectHolder("senzu_bean:golden_senzu_bean")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenSenzuBeanItem(SenzuBeanModElements instance) {
 		super(instance, 4);

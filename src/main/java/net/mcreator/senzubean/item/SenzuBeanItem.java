@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SenzuBeanModElements.ModElement.Tag
 public class SenzuBeanItem extends SenzuBeanModElements.ModElement {
 	@ObjectHolder("senzu_bean:senzu_bean")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SenzuBeanItem(SenzuBeanModElements instance) {
 		super(instance, 1);
